@@ -7,12 +7,14 @@
  */
 package unnamed;
 
+import android.app.ActivityOptions;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 public final class ActivityLauncher {
@@ -28,7 +30,7 @@ public final class ActivityLauncher {
         this.callback = callback;
     }
 
-    public final void launch(Serializable input, LaunchOptions options) {
+    public final void launch(Serializable input, ActivityOptions options) {
         try {
             HashMap requestCodes = (HashMap) registry.requestCodes;
             Integer localInteger = (Integer) requestCodes.get(key);
@@ -41,7 +43,7 @@ public final class ActivityLauncher {
                 RegistrationOwner owner = registry.currentOwner();
                 // Registration runs on the main looper: directly when already on it, otherwise
                 // posted to it.
-                if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                     registry.register(key, owner, contract, callback);
                 } else {
                     // The posted runnable gets the latch and a holder. await blocks this thread
@@ -61,10 +63,10 @@ public final class ActivityLauncher {
 
                 localInteger = (Integer) requestCodes.get(this.key);
 
-                // Still unregistered after that attempt: report through ErrorUtil.failWith and
+                // Still unregistered after that attempt: report through ErrorUtil.fail and
                 // return without touching the registry's maps or list.
                 if (localInteger == null) {
-                    ErrorUtil.failWith(
+                    ErrorUtil.fail(
                             "Attempting to launch an unregistered ActivityResultLauncher with contract ", this.contract, " and input ", input,
                             ". You must ensure the ActivityResultLauncher is registered before calling launch()");
                     return;

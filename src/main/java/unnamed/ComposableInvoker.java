@@ -38,7 +38,7 @@ public final class ComposableInvoker implements TriFunction {
         FunctionMarker handler = this.action;
         IndicationSpec theme = this.theme;
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        EmptyMarker sentinel = ComposerDefaults.EMPTY;
+        EmptyMarker sentinel = EmptyMarker.EMPTY;
 
         switch (flag) {
             case 0:
@@ -49,7 +49,7 @@ public final class ComposableInvoker implements TriFunction {
                 // Each startGroup is matched by the endGroup just before the return, so the slot
                 // read and state creation happen inside this group.
                 composerImpl.startGroup(-1525724089);
-                Object existingState = composerImpl.nextSlot();
+                Object existingState = composerImpl.rememberedValue();
                 // Create and remember the interaction state on first composition.
                 if (existingState == sentinel) {
                     existingState = InteractionStates.create(composerImpl);
@@ -70,7 +70,7 @@ public final class ComposableInvoker implements TriFunction {
                 ((Number) changed).intValue();
                 ComposerImpl composerBlockImpl = (ComposerImpl) composerBlock;
                 composerBlockImpl.startGroup(-1525724089);
-                Object cachedState = composerBlockImpl.nextSlot();
+                Object cachedState = composerBlockImpl.rememberedValue();
                 if (cachedState == sentinel) {
                     cachedState = InteractionStates.create(composerBlockImpl);
                 }

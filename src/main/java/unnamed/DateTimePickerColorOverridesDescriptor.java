@@ -264,7 +264,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
             default: {
                 // The index is reported as text, so 42 is passed as "42". The null after it is
                 // returned only if this call returns normally.
-                ErrorUtil.invalidIndex(String.valueOf(id));
+                ErrorUtil.fail(String.valueOf(id));
                 return null;
             }
         }
@@ -456,7 +456,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
             default: {
                 // Reported the same way as in getProperty; the return only matters if this call
                 // comes back normally.
-                ErrorUtil.invalidIndex(String.valueOf(id));
+                ErrorUtil.fail(String.valueOf(id));
                 return;
             }
         }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import java.util.Objects;
+
 public final class GraphicsLayer implements LayerDelegate {
     // Bit set of the properties changed since the last reset
     public int dirtyFlags;
@@ -164,9 +166,9 @@ public final class GraphicsLayer implements LayerDelegate {
     }
 
     public final void setShape(Shape value) {
-        // When ObjectsUtil.equal reports the two shapes equal, no bit is raised and the old
+        // When Objects.equals reports the two shapes equal, no bit is raised and the old
         // reference stays in place.
-        if (!ObjectsUtil.equal(this.shape, value)) {
+        if (!Objects.equals(this.shape, value)) {
             this.dirtyFlags |= 8192;
             this.shape = value;
         }
@@ -180,7 +182,7 @@ public final class GraphicsLayer implements LayerDelegate {
     }
 
     public final void setRenderEffect(RenderEffect renderEffect) {
-        if (!ObjectsUtil.equal(this.renderEffect, renderEffect)) {
+        if (!Objects.equals(this.renderEffect, renderEffect)) {
             this.dirtyFlags |= 131072;
             this.renderEffect = renderEffect;
         }
@@ -219,7 +221,7 @@ public final class GraphicsLayer implements LayerDelegate {
         }
         this.setCompositingStrategy(0);
         BlendMode srcOver = BlendMode.SrcOver;
-        if (!ObjectsUtil.equal(this.blendMode, srcOver)) {
+        if (!Objects.equals(this.blendMode, srcOver)) {
             this.dirtyFlags |= 1048576;
             this.blendMode = srcOver;
         }

@@ -9,9 +9,9 @@ public final class NullableCastGuard implements Serializer {
     public static final NullableCastGuard INSTANCE = new NullableCastGuard();
 
     static {
-        // Builds four nested schema levels on top of the base strategy.
-        BaseStrategy preferredStrategy = new BaseStrategy(1);
-        SchemaBuilder.build(SchemaBuilder.wrap(SchemaNode.class, SchemaLevels.nest(SchemaBuilder.wrap(SchemaNode.class, SchemaLevels.nest(SchemaBuilder.wrap(SchemaNode.class, SchemaLevels.nest(SchemaBuilder.wrap(SchemaNode.class, preferredStrategy), 2)), 3)), 4)));
+        // Builds four nested schema levels on top of the innermost argument key.
+        ArgumentKey preferredStrategy = new ArgumentKey(1);
+        TypeRegistry.register(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, preferredStrategy), 2)), 3)), 4)));
     }
 
     @Override

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-public final class ParcelableSnapshot extends SavedStateBase {
+public final class ParcelableSnapshot extends AbsSavedState {
 
     public static final Parcelable.Creator<ParcelableSnapshot> CREATOR = new SavedStateCreator(1);
     public boolean firstFlag;

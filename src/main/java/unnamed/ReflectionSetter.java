@@ -15,7 +15,7 @@ public final class ReflectionSetter implements Serializer {
     }
 
     @Override
-    public void set(Object target, Object context) {
+    public void visit(Object target, Object context) {
         // Every call throws: a null target throws NullPointerException through throw null, and any
         // other target throws ClassCastException.
         if (target == null) {

@@ -3,7 +3,7 @@
  * RecordClassInfo lists its seven properties (shape, radius, spread, color, offsetX, offsetY,
  * alpha), each with a name, a Field annotation entry, a resolved type and an index. Every property
  * carries the same accessor instance. A property is read or written by passing its index back to
- * getValue or setValue, which map it to a getter or a public field.
+ * getProperty or setProperty, which map it to a getter or a public field.
  */
 package unnamed;
 
@@ -29,19 +29,19 @@ public final class ShadowGeometryParamsProperties implements PropertyAccessor {
                 new AnnotationEntry[]{new AnnotationEntry(12, RecordAnnotation.class)},
                 new RecordProperty[]{
                         new RecordProperty("shape", new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                                TypeResolver.classType(BuiltinShapeRecord.class, true, null), 0, accessor),
+                                TypeResolver.typeOf(BuiltinShapeRecord.class, true, null), 0, accessor),
                         new RecordProperty("radius", new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                                TypeResolver.floatType, 1, accessor),
+                                TypeResolver.FLOAT, 1, accessor),
                         new RecordProperty("spread", new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                                TypeResolver.floatType, 2, accessor),
+                                TypeResolver.FLOAT, 2, accessor),
                         new RecordProperty("color", new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                                TypeResolver.classType(Color.class, true, null), 3, accessor),
+                                TypeResolver.typeOf(Color.class, true, null), 3, accessor),
                         new RecordProperty("offsetX", new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                                TypeResolver.floatType, 4, accessor),
+                                TypeResolver.FLOAT, 4, accessor),
                         new RecordProperty("offsetY", new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                                TypeResolver.floatType, 5, accessor),
+                                TypeResolver.FLOAT, 5, accessor),
                         new RecordProperty("alpha", new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                                TypeResolver.floatType, 6, accessor)
+                                TypeResolver.FLOAT, 6, accessor)
                 },
                 new PropertyOptions[]{
                         new PropertyOptions(18), new PropertyOptions(18), new PropertyOptions(18), new PropertyOptions(18),
@@ -51,7 +51,7 @@ public final class ShadowGeometryParamsProperties implements PropertyAccessor {
     }
 
     @Override
-    public Object getValue(int index, Object self) {
+    public Object getProperty(int index, Object self) {
         // Throws ClassCastException when self is not a ShadowGeometryParams.
         ShadowGeometryParams shadowGeometryParams = (ShadowGeometryParams) self;
         return switch (index) {
@@ -72,7 +72,7 @@ public final class ShadowGeometryParamsProperties implements PropertyAccessor {
     }
 
     @Override
-    public void setValue(Object self, int index, Object value) {
+    public void setProperty(Object self, int index, Object value) {
         ShadowGeometryParams shadowGeometryParams = (ShadowGeometryParams) self;
         switch (index) {
             // Writes fields directly rather than through getters' counterparts, and each cast

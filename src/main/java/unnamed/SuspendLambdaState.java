@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class SuspendLambdaState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState extends ContinuationImpl {
     public final ReactiveOperator operator;
     public ReactiveOperator operatorRef;
     public Object pendingValue;
     public Object result;
     public int label;
 
-    public SuspendLambdaState(ReactiveOperator reactiveOperator, ContinuationRef completion) {
+    public SuspendLambdaState(ReactiveOperator reactiveOperator, Continuation completion) {
         super(completion);
         this.operator = reactiveOperator;
     }

@@ -3,8 +3,8 @@
  * by number. The static block builds DESCRIPTOR once at class load: a RecordClassInfo naming
  * TextSpanRecord, its record annotation, one RecordProperty per field and a row of
  * PropertyOptions. Every property gets the same new instance of this class as owner. Each
- * property's index is the one get and set switch on, so a property's position in the array, its
- * index argument and its case labels must stay in step.
+ * property's index is the one getProperty and setProperty switch on, so a property's position in
+ * the array, its index argument and its case labels must stay in step.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
         // its behavior depends only on the index and record passed in.
         TextSpanRecordDescriptor metadataOwner = new TextSpanRecordDescriptor();
         // Array order matches the index arguments 0 to 10; adding a field means a new entry, the
-        // next index and new cases in both get and set.
+        // next index and new cases in both getProperty and setProperty.
         RecordProperty[] properties = new RecordProperty[] {
                 new RecordProperty(
                         "text",
@@ -39,10 +39,10 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
                 new RecordProperty(
                         "children",
                         new AnnotationEntry[]{new AnnotationEntry(12, Field.class)},
-                        TypeResolver.genericTypeOf(
+                        TypeResolver.propertyType(
                                 List.class,
                                 true,
-                                ArrayUtils.asList(new TypeBuilder[]{
+                                ArrayUtils.of(new TypeBuilder[]{
                                         TypeResolver.typeOf(TextSpanRecord.class, false, null)
                                 })
                         ),
@@ -134,11 +134,11 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
     }
 
     /**
-     * Returns the field for the index through the record's getter, so get(3, span) yields
-     * span.getFontSize() and get(10, span) yields span.getShadow().
+     * Returns the field for the index through the record's getter, so getProperty(3, span) yields
+     * span.getFontSize() and getProperty(10, span) yields span.getShadow().
      */
     @Override
-    public final Object get(int index, Object instance) {
+    public final Object getProperty(int index, Object instance) {
         switch (index) {
             case 0:
                 // getClass() throws NullPointerException on a null instance before the cast; a
@@ -177,19 +177,19 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
                 return ((TextSpanRecord) instance).getShadow();
             default:
                 // Indexes outside 0 to 10, such as -1 or 11, are passed as text to
-                // reportUnknownIndex; if that call returns, get yields null.
-                ErrorUtil.reportUnknownIndex(String.valueOf(index));
+                // ErrorUtil.fail; if that call returns, getProperty yields null.
+                ErrorUtil.fail(String.valueOf(index));
                 return null;
         }
     }
 
     /**
      * Writes the value directly into the public field for the index, without setters. Each cast
-     * checks the field type, so set(span, 3, 14f) stores 14f in fontSize, while set(span, 3, "14")
-     * throws ClassCastException.
+     * checks the field type, so setProperty(span, 3, 14f) stores 14f in fontSize, while
+     * setProperty(span, 3, "14") throws ClassCastException.
      */
     @Override
-    public final void set(Object instance, int index, Object value) {
+    public final void setProperty(Object instance, int index, Object value) {
         switch (index) {
             case 0:
                 TextSpanRecord record = (TextSpanRecord) instance;
@@ -235,9 +235,9 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
                 ((TextSpanRecord) instance).shadow = (TextShadowRecord) value;
                 break;
             default:
-                // Unknown indexes are reported, and if reportUnknownIndex returns, the record is
+                // Unknown indexes are reported, and if ErrorUtil.fail returns, the record is
                 // left unchanged.
-                ErrorUtil.reportUnknownIndex(String.valueOf(index));
+                ErrorUtil.fail(String.valueOf(index));
                 break;
         }
     }

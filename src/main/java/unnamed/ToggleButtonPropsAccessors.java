@@ -1,6 +1,6 @@
 /*
  * Describes ToggleButtonProps for the same property system. Four properties, checked, enabled,
- * colors and modifiers, are listed with their types and indices 0 to 3. getValue and setValue
+ * colors and modifiers, are listed with their types and indices 0 to 3. getProperty and setProperty
  * translate those indices into getter calls and field writes on a ToggleButtonProps instance.
  */
 package unnamed;
@@ -22,13 +22,13 @@ public final class ToggleButtonPropsAccessors implements PropertyAccessor {
         // initializes that class first and links the nested record's description. modifiers is
         // described as a List of Map with String keys and Dynamic values.
         descriptor = new RecordClassInfo(ToggleButtonProps.class,
-                new AnnotationEntry[]{new AnnotationEntry(12, PropAnnotation.class)},
+                new AnnotationEntry[]{new AnnotationEntry(12, RecordAnnotation.class)},
                 new RecordProperty[]{
-                        new RecordProperty("checked", AnnotationArrays.none, TypeResolver.booleanType, 0, accessor),
-                        new RecordProperty("enabled", AnnotationArrays.none, TypeResolver.booleanType, 1, accessor),
-                        new RecordProperty("colors", AnnotationArrays.none, TypeResolver.classType(ToggleButtonColors.class, false, ToggleButtonColorsAccessors.descriptor), 2, accessor),
-                        new RecordProperty("modifiers", AnnotationArrays.none, TypeResolver.genericType(List.class, false, CollectionUtil.listOf(new TypeDescriptor[]{
-                                TypeResolver.genericType(Map.class, false, CollectionUtil.listOf(new TypeDescriptor[]{TypeResolver.stringType, TypeResolver.classType(Dynamic.class, false, null)}))})), 3, accessor)
+                        new RecordProperty("checked", AnnotationArrays.EMPTY, TypeResolver.BOOLEAN, 0, accessor),
+                        new RecordProperty("enabled", AnnotationArrays.EMPTY, TypeResolver.BOOLEAN, 1, accessor),
+                        new RecordProperty("colors", AnnotationArrays.EMPTY, TypeResolver.typeOf(ToggleButtonColors.class, false, ToggleButtonColorsAccessors.descriptor), 2, accessor),
+                        new RecordProperty("modifiers", AnnotationArrays.EMPTY, TypeResolver.propertyType(List.class, false, ArrayUtils.of(new TypeBuilder[]{
+                                TypeResolver.propertyType(Map.class, false, ArrayUtils.of(new TypeBuilder[]{TypeResolver.STRING, TypeResolver.typeOf(Dynamic.class, false, null)}))})), 3, accessor)
                 },
                 new PropertyOptions[]{
                         new PropertyOptions(18), new PropertyOptions(18),
@@ -39,7 +39,7 @@ public final class ToggleButtonPropsAccessors implements PropertyAccessor {
     }
 
     @Override
-    public Object getValue(int index, Object self) {
+    public Object getProperty(int index, Object self) {
         ToggleButtonProps p = (ToggleButtonProps) self;
         return switch (index) {
             case 0 -> p.getChecked();
@@ -55,7 +55,7 @@ public final class ToggleButtonPropsAccessors implements PropertyAccessor {
     }
 
     @Override
-    public void setValue(Object self, int index, Object value) {
+    public void setProperty(Object self, int index, Object value) {
         ToggleButtonProps p = (ToggleButtonProps) self;
         switch (index) {
             // Boolean casts accept only a Boolean or null; a string such as "true" throws

@@ -36,7 +36,7 @@ public abstract class TypographyStyles {
     }
 
     public static final TextStyleSpec selectFromCompositionLocal(Composer composer, int index) {
-        Converter compositionKey = TypographyLocals.CURRENT;
+        Converter compositionKey = TypeConverters.converter;
         // Reads the current ThemeValues from the composition; the composer must be a ComposerImpl
         // and the local must hold ThemeValues, or the casts throw.
         Object compositionValue = ((ComposerImpl) composer).consume(compositionKey);

@@ -1,0 +1,8 @@
+/*
+ * How a layer is blended onto what lies below it.
+ */
+package unnamed;
+
+public enum BlendMode {
+    SrcOver
+}

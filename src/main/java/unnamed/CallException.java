@@ -1,0 +1,7 @@
+/*
+ * Thrown when CallableMember.callBy cannot make the call.
+ */
+package unnamed;
+
+public class CallException extends Exception {
+}

@@ -1,0 +1,10 @@
+/*
+ * The platform side of a layer, read back through its translation and alpha.
+ */
+package unnamed;
+
+public interface LayerDelegate {
+    float getTranslationX();
+
+    float getAlpha();
+}

@@ -1,0 +1,8 @@
+/*
+ * The layout direction of a layer.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a key type such as ThresholdKey.
+ */
+package unnamed;
+
+public interface Marker {
+}

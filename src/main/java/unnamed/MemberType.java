@@ -1,0 +1,7 @@
+/*
+ * The return type of a CallableMember.
+ */
+package unnamed;
+
+public interface MemberType {
+}

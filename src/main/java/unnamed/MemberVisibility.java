@@ -1,0 +1,7 @@
+/*
+ * The visibility of a CallableMember.
+ */
+package unnamed;
+
+public interface MemberVisibility {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a type that is never nullable.
+ */
+package unnamed;
+
+public interface NotNullTypeMarker {
+}

@@ -1,0 +1,40 @@
+/*
+ * Request codes and launch records for result contracts, bound to one RegistrationOwner. register
+ * gives a new key the next unused request code (codes are never taken back, so the count of
+ * registered keys is always free); a registered key keeps its code. onLaunch starts the owner's
+ * activity for result with the contract's Intent and the request code.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ResultRegistry {
+    public final Map<String, Integer> requestCodes = new HashMap<>();
+    public final Map<String, CallbackEntry> callbacks = new HashMap<>();
+    public final Map<String, Serializable> inputs = new HashMap<>();
+    public final List<String> launchedKeys = new ArrayList<>();
+    private final RegistrationOwner owner;
+
+    public ResultRegistry(RegistrationOwner owner) {
+        this.owner = owner;
+    }
+
+    public RegistrationOwner currentOwner() {
+        return owner;
+    }
+
+    public void register(String key, RegistrationOwner owner, ResultContract contract, ResultCallback callback) {
+        requestCodes.putIfAbsent(key, requestCodes.size());
+    }
+
+    public void onLaunch(int requestCode, ResultContract contract, Serializable input) {
+        Activity activity = owner.activity;
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+}

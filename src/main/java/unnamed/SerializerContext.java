@@ -1,0 +1,7 @@
+/*
+ * The context a Serializer visits with.
+ */
+package unnamed;
+
+public interface SerializerContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * The outline shape of a layer.
+ */
+package unnamed;
+
+public interface Shape {
+}

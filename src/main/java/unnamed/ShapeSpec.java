@@ -1,0 +1,7 @@
+/*
+ * The shape of a clickable element's area.
+ */
+package unnamed;
+
+public interface ShapeSpec {
+}

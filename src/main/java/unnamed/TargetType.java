@@ -1,0 +1,7 @@
+/*
+ * Class that TypeRegistrar binds in TypeRegistry when it loads.
+ */
+package unnamed;
+
+public final class TargetType {
+}

@@ -1,0 +1,23 @@
+/*
+ * Function reference to trackPathProvider bound to a ProgressIndicatorNode (the receiver).
+ */
+package unnamed;
+
+import android.graphics.Path;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class TrackPathReference extends FunctionReferenceImpl implements Function5 {
+    /**
+     * The first six arguments are those of FunctionReferenceImpl; the caller passes one more int,
+     * always 0, which is not used.
+     */
+    public TrackPathReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object start, Object end, Object strokeWidth, Object size, Object path) {
+        return ((ProgressIndicatorNode) this.receiver).trackPathProvider((Float) start, (Float) end, (Float) strokeWidth, (Long) size, (Path) path);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a view of a JS typed array with one element type.
+ */
+package unnamed;
+
+public interface TypedArrayView {
+}
