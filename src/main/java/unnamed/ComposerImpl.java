@@ -1,21 +1,27 @@
 /*
- * A small slot table. Each group is found by its key under the group that is open, and its slots
- * are read from the start every time it is opened, so one composition finds what the previous one
+ * A small slot table. Groups are positional: the n-th group opened under a parent in one pass is
+ * that parent's n-th child, reused when its key matches and else replaced. A group's slots are read
+ * from the start every time it is opened, and a pass ends when its outermost group closes, so the
+ * next pass starts again at the root's first slot and first child and finds what the previous one
  * remembered at the same place. Composition locals are read from a PersistentHashMap.
  */
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Objects;
 
 public final class ComposerImpl implements Composer {
     private static final class Group {
-        final Map<Integer, Group> children = new HashMap<>();
+        final int key;
+        final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
         int next;
+        int nextChild;
+
+        Group(int key) {
+            this.key = key;
+        }
     }
 
     /** Values provided for composition locals: Converter keys, MapValue values. */
@@ -24,18 +30,35 @@ public final class ComposerImpl implements Composer {
 
     public ComposerImpl(PersistentHashMap locals) {
         this.locals = locals;
-        open.push(new Group());
+        open.push(new Group(0));
     }
 
     public void startGroup(int key) {
-        Group group = open.peek().children.computeIfAbsent(key, k -> new Group());
+        Group parent = open.peek();
+        int index = parent.nextChild++;
+        Group group = index < parent.children.size() ? parent.children.get(index) : null;
+        if (group == null) {
+            group = new Group(key);
+            parent.children.add(group);
+        } else if (group.key != key) {
+            group = new Group(key);
+            parent.children.set(index, group);
+        }
         group.next = 0;
+        group.nextChild = 0;
         open.push(group);
     }
 
-    /** Closes the innermost open group; the flag does not change what the table keeps. */
+    /**
+     * Closes the innermost open group; the flag does not change what the table keeps. Closing the
+     * outermost group ends the pass.
+     */
     public void endGroup(boolean flag) {
         open.pop();
+        if (open.size() == 1) {
+            open.peek().next = 0;
+            open.peek().nextChild = 0;
+        }
     }
 
     /** The open group's next slot, or EmptyMarker.EMPTY when the group has no slot there yet. */

@@ -1,8 +1,7 @@
 /*
  * Request codes and launch records for result contracts, bound to one RegistrationOwner. register
- * gives a new key the next unused request code (codes are never taken back, so the count of
- * registered keys is always free); a registered key keeps its code. onLaunch starts the owner's
- * activity for result with the contract's Intent and the request code.
+ * gives a new key a request code that no other key holds; a registered key keeps its code.
+ * onLaunch starts the owner's activity for result with the contract's Intent and the request code.
  */
 package unnamed;
 
@@ -30,7 +29,11 @@ public class ResultRegistry {
     }
 
     public void register(String key, RegistrationOwner owner, ResultContract contract, ResultCallback callback) {
-        requestCodes.putIfAbsent(key, requestCodes.size());
+        int code = requestCodes.size();
+        while (requestCodes.containsValue(code)) {
+            code++;
+        }
+        requestCodes.putIfAbsent(key, code);
     }
 
     public void onLaunch(int requestCode, ResultContract contract, Serializable input) {

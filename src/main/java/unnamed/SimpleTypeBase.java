@@ -1,6 +1,6 @@
 /*
  * A plain type: its constructor, its nullability and its attributes. It prints as its
- * declaration's name, followed by "?" when nullable.
+ * declaration's name (a class's simple name), followed by "?" when nullable.
  */
 package unnamed;
 
@@ -44,6 +44,8 @@ public class SimpleTypeBase extends ResolvedType {
 
     @Override
     public String toString() {
-        return getConstructor().getDeclaration() + (isNullable() ? "?" : "");
+        Object declaration = getConstructor().getDeclaration();
+        String name = declaration instanceof Class<?> type ? type.getSimpleName() : String.valueOf(declaration);
+        return name + (isNullable() ? "?" : "");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The constructor of a type, carrying the declaration the type comes from (a class, or a
- * TypeParameterDecl); the declaration prints as its name.
+ * TypeParameterDecl); a type prints it by its name.
  */
 package unnamed;
 

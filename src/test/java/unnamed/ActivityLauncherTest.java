@@ -36,11 +36,11 @@ public class ActivityLauncherTest {
     @Test
     public void launchRegistersRecordsAndStartsForResult() {
         ResultRegistry registry = new ResultRegistry(owner);
-        registry.requestCodes.put("other", 0);
+        registry.requestCodes.put("other", 1);
         ActivityLauncher launcher = new ActivityLauncher(contract, registry, "pick", callback);
         launcher.launch("a", null);
         int code = registry.requestCodes.get("pick");
-        assertNotEquals(0, code);
+        assertNotEquals(1, code);
         assertSame(callback, registry.callbacks.get("pick").callback);
         assertEquals("a", registry.inputs.get("pick"));
         assertStarted("a", code);

@@ -12,28 +12,35 @@ public class ComposableInvokerTest {
     private final ShapeSpec shape = new ShapeSpec() {};
 
     private UiModifier call(FunctionMarker handler, int variant) {
-        composer.startGroup(7);
-        Object r = new ComposableInvoker(theme, true, false, shape, handler, variant)
+        return (UiModifier) new ComposableInvoker(theme, true, false, shape, handler, variant)
             .invoke(ModifierRoot.INSTANCE, composer, 0);
-        composer.endGroup(false);
-        return (UiModifier) r;
     }
 
-    @Test
-    public void clickChainKeepsStateAcrossCalls() {
-        NoArgFunction onClick = () -> Unit.INSTANCE;
-        UiModifier first = call(onClick, 0);
-        UiModifier second = call(onClick, 0);
-        IndicationModifiers.Indication ind = (IndicationModifiers.Indication) first.elements.get(0);
-        ClickElement click = (ClickElement) first.elements.get(1);
-        assertEquals(2, first.elements.size());
+    // One pass: two sibling clickables in one caller group.
+    private InteractionState[] pass(NoArgFunction onClick) {
+        composer.startGroup(7);
+        UiModifier[] row = {call(onClick, 0), call(onClick, 0)};
+        composer.endGroup(false);
+        IndicationModifiers.Indication ind = (IndicationModifiers.Indication) row[0].elements.get(0);
+        ClickElement click = (ClickElement) row[0].elements.get(1);
+        assertEquals(2, row[0].elements.size());
         assertSame(theme, ind.spec);
         assertSame(ind.state, click.state);
         assertTrue(click.enabled);
         assertFalse(click.visible);
         assertSame(shape, click.shape);
         assertSame(onClick, click.onClick);
-        assertSame(click.state, ((ClickElement) second.elements.get(1)).state);
+        return new InteractionState[]{click.state, ((ClickElement) row[1].elements.get(1)).state};
+    }
+
+    @Test
+    public void siblingClickChainsKeepTheirOwnStateAcrossPasses() {
+        NoArgFunction onClick = () -> Unit.INSTANCE;
+        InteractionState[] first = pass(onClick);
+        InteractionState[] second = pass(onClick);
+        assertNotSame(first[0], first[1]);
+        assertSame(first[0], second[0]);
+        assertSame(first[1], second[1]);
     }
 
     @Test

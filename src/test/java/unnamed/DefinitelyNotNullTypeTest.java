@@ -33,6 +33,9 @@ public class DefinitelyNotNullTypeTest {
     public void nullabilityAndAdjustRules() {
         assertEquals("T", t.toString());
         assertFalse(new DefinitelyNotNullType(text, false).isNullable());
+        DefinitelyNotNullType string = new DefinitelyNotNullType(text.withNullability(false), false);
+        assertEquals("String & Any", string.toString());
+        assertEquals("String?", string.withNullability(true).toString());
         // A type parameter is wrapped over its non-null form.
         DefinitelyNotNullType a = (DefinitelyNotNullType) TypeNullability.adjust(t.withNullability(true), true);
         assertEquals("T", a.delegate.toString());

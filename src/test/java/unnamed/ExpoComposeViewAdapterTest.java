@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import expo.modules.kotlin.views.ExpoComposeView;
+import expo.modules.ui.ModalBottomSheetViewProps;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +24,21 @@ public class ExpoComposeViewAdapterTest {
         assertEquals("tap{x=1}", got[0]);
         assertSame(composer, got[1]);
         assertThrows(ClassCastException.class, () -> new ExpoComposeViewAdapter(view, 1).invoke("tap", 0));
+    }
+
+    @Test
+    public void contentFindsWhatItRememberedOnTheNextPass() {
+        ExpoComposeView view = new ExpoComposeView(RuntimeEnvironment.getApplication());
+        ComposeScope scope = new ComposeScope();
+        ModalState state = new ModalState();
+        ModalCallback none = (c, ch) -> null;
+        view.content = (c, ch) -> new ModalBottomSheetComposable(state, none, none, none)
+            .invoke(scope, new ModalBottomSheetViewProps(), c, ch);
+        ExpoComposeViewAdapter adapter = new ExpoComposeViewAdapter(view, 1);
+        Composer composer = new ComposerImpl(PersistentHashMap.EMPTY);
+        adapter.invoke(composer, 0);
+        ModalSheetCallback first = ModalBottomSheet.onDismissRequest;
+        adapter.invoke(composer, 0);
+        assertSame(first, ModalBottomSheet.onDismissRequest);
     }
 }

@@ -21,6 +21,37 @@ public class PersistentHashMapTest {
         assertEquals(1, replaced.size());
         assertSame(other, replaced.get(key));
         assertSame(value, one.get(key));
+        assertSame(replaced, replaced.put(key, new MapValue("b")));
+        assertTrue(replaced.containsValue(new MapValue("b")));
+    }
+
+    private static MapKey name(String name) {
+        return new MapKey() {
+            @Override
+            public boolean equals(Object other) {
+                return other != null && other.toString().equals(name);
+            }
+
+            @Override
+            public int hashCode() {
+                return name.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+
+    @Test
+    public void collidingKeysStayApart() {
+        assertEquals("Aa".hashCode(), "BB".hashCode());
+        PersistentHashMap two = PersistentHashMap.EMPTY.put(name("Aa"), value).put(name("BB"), new MapValue("b"));
+        assertEquals(2, two.size());
+        assertSame(value, two.get(name("Aa")));
+        assertEquals("b", ((MapValue) two.get(name("BB"))).value);
+        assertFalse(two.containsKey(name("Ab")));
     }
 
     @Test

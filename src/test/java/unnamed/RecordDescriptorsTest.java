@@ -21,15 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordDescriptorsTest {
-    // Writes values[i] at every index first, then reads each back, both through the accessor and
-    // from the public field named after property i.
+    // Writes values[i] at every index first, last index first so that a setter falling through to
+    // the next case overwrites a value already written, then reads each back, both through the
+    // accessor and from the public field named after property i.
     private static void roundTrip(RecordClassInfo info, Class<?> accessorClass, Object record, Object... values)
             throws Exception {
         assertSame(record.getClass(), info.recordClass);
         assertEquals(values.length, info.properties.length);
         PropertyAccessor accessor = info.properties[0].accessor;
         assertSame(accessorClass, accessor.getClass());
-        for (int i = 0; i < values.length; i++) {
+        for (int i = values.length - 1; i >= 0; i--) {
             assertEquals(i, info.properties[i].index);
             assertSame(accessor, info.properties[i].accessor);
             accessor.setProperty(record, i, values[i]);

@@ -12,8 +12,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
+import unnamed.ComposerImpl;
 
 public class ExpoComposeView extends FrameLayout {
+    private static final int CONTENT_GROUP_KEY = 0;
+
     /** Receives each event's name and payload. */
     public Function2<String, Map, ?> onEvent;
     /** The view's content, called with a composer and a change mask. */
@@ -29,9 +32,11 @@ public class ExpoComposeView extends FrameLayout {
         return Unit.INSTANCE;
     }
 
-    /** Composes the view's content with the composer. */
+    /** Composes the view's content with the composer, in a group of its own. */
     public static Unit e(ExpoComposeView view, Composer composer, Integer changed) {
+        ((ComposerImpl) composer).startGroup(CONTENT_GROUP_KEY);
         view.content.invoke(composer, changed);
+        ((ComposerImpl) composer).endGroup(false);
         return Unit.INSTANCE;
     }
 }
