@@ -29,11 +29,13 @@ public class ResultRegistry {
     }
 
     public void register(String key, RegistrationOwner owner, ResultContract contract, ResultCallback callback) {
-        int code = requestCodes.size();
-        while (requestCodes.containsValue(code)) {
-            code++;
+        if (!requestCodes.containsKey(key)) {
+            int code = requestCodes.size();
+            while (requestCodes.containsValue(code)) {
+                code++;
+            }
+            requestCodes.put(key, code);
         }
-        requestCodes.putIfAbsent(key, code);
     }
 
     public void onLaunch(int requestCode, ResultContract contract, Serializable input) {
