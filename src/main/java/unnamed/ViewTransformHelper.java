@@ -28,7 +28,7 @@ public abstract class ViewTransformHelper {
         implementation.setLeftTopRightBottom(view, left, top, right, bottom);
     }
 
-    public static void setTransitionAlpha(View view, int value) {
+    public static void setTransitionAlpha(View view, float value) {
         implementation.setTransitionAlpha(view, value);
     }
 }

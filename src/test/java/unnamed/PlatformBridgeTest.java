@@ -48,8 +48,8 @@ public class PlatformBridgeTest {
         assertTrue(ViewTransformHelper.implementation instanceof ViewUtilsApi29);
         ViewTransformHelper.setLeftTopRightBottom(v, 1, 2, 30, 40);
         assertEquals(new Rect(1, 2, 30, 40), new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom()));
-        ViewTransformHelper.setTransitionAlpha(v, 0);
-        assertEquals(0f, v.getTransitionAlpha(), 0);
+        ViewTransformHelper.setTransitionAlpha(v, 0.25f);
+        assertEquals(0.25f, v.getTransitionAlpha(), 0);
         ViewTransformHelper.translationAlphaProperty.set(v, 0.5f);
         assertEquals(0.5f, ViewTransformHelper.translationAlphaProperty.get(v));
     }
