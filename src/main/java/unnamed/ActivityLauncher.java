@@ -12,8 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
@@ -32,14 +31,10 @@ public final class ActivityLauncher {
 
     public final void launch(Serializable input, ActivityOptions options) {
         try {
-            HashMap requestCodes = (HashMap) registry.requestCodes;
-            Integer localInteger = (Integer) requestCodes.get(key);
+            Map<String, Integer> requestCodes = registry.requestCodes;
+            Integer requestCode = requestCodes.get(key);
 
-            if (localInteger == null) {
-                ResultCallback callback = this.callback;
-                ResultContract contract = this.contract;
-                ResultRegistry registry = this.registry;
-                String key = this.key;
+            if (requestCode == null) {
                 RegistrationOwner owner = registry.currentOwner();
                 // Registration runs on the main looper: directly when already on it, otherwise
                 // posted to it.
@@ -61,32 +56,29 @@ public final class ActivityLauncher {
                     }
                 }
 
-                localInteger = (Integer) requestCodes.get(this.key);
+                requestCode = requestCodes.get(key);
 
                 // Still unregistered after that attempt: report through ErrorUtil.fail and
                 // return without touching the registry's maps or list.
-                if (localInteger == null) {
+                if (requestCode == null) {
                     ErrorUtil.fail(
-                            "Attempting to launch an unregistered ActivityResultLauncher with contract ", this.contract, " and input ", input,
+                            "Attempting to launch an unregistered ActivityResultLauncher with contract ", contract, " and input ", input,
                             ". You must ensure the ActivityResultLauncher is registered before calling launch()");
                     return;
                 }
             }
 
-            ((HashMap) this.registry.callbacks).put(this.key, new CallbackEntry(this.callback, options, this.contract));
-            ((HashMap) this.registry.inputs).put(this.key, input);
-            ((ArrayList) this.registry.launchedKeys).add(this.key);
+            registry.callbacks.put(key, new CallbackEntry(callback, options, contract));
+            registry.inputs.put(key, input);
+            registry.launchedKeys.add(key);
 
             // The puts above replace any earlier entry for the same key. launchedKeys is a list,
             // though, so the key is appended again on each launch. If onLaunch throws, one
             // occurrence is removed and the exception is rethrown.
             try {
-                ResultRegistry resultRegistry = registry;
-                int requestCode = localInteger;
-                ResultContract contract = this.contract;
-                resultRegistry.onLaunch(requestCode, contract, input);
+                registry.onLaunch(requestCode, contract, input);
             } catch (Exception e) {
-                ((ArrayList) this.registry.launchedKeys).remove(this.key);
+                registry.launchedKeys.remove(key);
                 throw e;
             }
         } catch (Throwable failure) {

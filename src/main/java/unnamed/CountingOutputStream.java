@@ -22,7 +22,7 @@ public final class CountingOutputStream extends FilterOutputStream {
     @Override
     public void write(int b) throws IOException {
         out.write(b);
-        this.bytesWritten += (long)(1);
+        this.bytesWritten++;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class CountingOutputStream extends FilterOutputStream {
         // Forwards the whole slice in one call instead of FilterOutputStream's byte-by-byte loop,
         // and adds to the count only after the write returns, so a failed write is not counted.
         out.write(b, off, count);
-        this.bytesWritten += (long)count;
+        this.bytesWritten += count;
     }
 }

@@ -82,9 +82,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
      */
     @Override
     public final Object getProperty(int index, Object target) {
-        // The cast is a no-op; the switch runs on the index as given.
-        int id = (int) index;
-        switch (id) {
+        switch (index) {
             // Indexes 0 to 23 follow the day, year, header and divider colors in the same order as
             // the property list.
             case 0: {
@@ -264,7 +262,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
             default: {
                 // The index is reported as text, so 42 is passed as "42". The null after it is
                 // returned only if this call returns normally.
-                ErrorUtil.fail(String.valueOf(id));
+                ErrorUtil.fail(String.valueOf(index));
                 return null;
             }
         }
@@ -275,11 +273,9 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
      */
     @Override
     public final void setProperty(Object target, int index, Object value) {
-        // The cast is a no-op; the index selects the field as given.
-        int id = (int) index;
         // No up-front null check is made. A null target still fails with NullPointerException, but
         // only when the field is assigned.
-        switch (id) {
+        switch (index) {
             // A null value passes the Color cast and is stored, which clears that override. A
             // value of any other type fails with ClassCastException before the field changes.
             case 0: {
@@ -456,7 +452,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
             default: {
                 // Reported the same way as in getProperty; the return only matters if this call
                 // comes back normally.
-                ErrorUtil.fail(String.valueOf(id));
+                ErrorUtil.fail(String.valueOf(index));
                 return;
             }
         }

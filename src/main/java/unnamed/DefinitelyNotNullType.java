@@ -26,12 +26,11 @@ public final class DefinitelyNotNullType extends DelegatingType implements Custo
     }
 
     @Override
-    public final SimpleTypeBase withAttributes(TypeAttributes substitutor) {
-        substitutor.getClass();
-        // Substitution applies to the delegate only, and the result is rewrapped with the same
-        // markedNullable.
-        SimpleTypeBase substitutedDelegate = this.delegate.withAttributes(substitutor);
-        return new DefinitelyNotNullType(substitutedDelegate, this.markedNullable);
+    public final SimpleTypeBase withAttributes(TypeAttributes attributes) {
+        attributes.getClass();
+        // The new attributes apply to the delegate only, and the result is rewrapped with the
+        // same markedNullable.
+        return new DefinitelyNotNullType(this.delegate.withAttributes(attributes), this.markedNullable);
     }
 
     @Override
@@ -59,15 +58,7 @@ public final class DefinitelyNotNullType extends DelegatingType implements Custo
 
     @Override
     public final boolean isTypeVariable() {
-        boolean hasError;
-        KotlinTypeBase originalType = this.delegate;
-        originalType.getConstructor();
         // True only when the delegate's constructor is declared by a TypeParameterDecl.
-        if (originalType.getConstructor().getDeclaration() instanceof TypeParameterDecl) {
-            hasError = true;
-        } else {
-            hasError = false;
-        }
-        return hasError;
+        return this.delegate.getConstructor().getDeclaration() instanceof TypeParameterDecl;
     }
 }

@@ -14,7 +14,7 @@ public final class DragHandler implements View.OnDragListener, DragSource {
     public final DragHelper dragCallback;
 
     public DragHandler() {
-        this.dragTracker = new DragTree((Object)null, 3);
+        this.dragTracker = new DragTree(null, 3);
         this.dragListeners = new ListenerSet(0);
         this.dragCallback = new DragHelper(this);
     }
@@ -32,10 +32,9 @@ public final class DragHandler implements View.OnDragListener, DragSource {
                     TraversalUtils.traverse(dragTracker, traversal);
                 }
                 boolean result = flag.value;
-                dragListeners.getClass();
                 ListenerSetIterator iterator = new ListenerSetIterator(dragListeners);
                 while (iterator.hasNext()) {
-                    ((DragListener)iterator.next()).onDragEvent(wrapper);
+                    iterator.next().onDragEvent(wrapper);
                 }
                 // Android keeps sending drag events to this view only if ACTION_DRAG_STARTED
                 // returns true, so the flag set during the traversal decides this.

@@ -6,8 +6,5 @@ package unnamed;
 public enum FlexibilityKind {
     INFLEXIBLE,
     FLEXIBLE_UPPER_BOUND,
-    FLEXIBLE_LOWER_BOUND;
-
-    FlexibilityKind() {
-    }
+    FLEXIBLE_LOWER_BOUND
 }

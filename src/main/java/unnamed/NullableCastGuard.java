@@ -10,8 +10,7 @@ public final class NullableCastGuard implements Serializer {
 
     static {
         // Builds four nested schema levels on top of the innermost argument key.
-        ArgumentKey preferredStrategy = new ArgumentKey(1);
-        TypeRegistry.register(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, preferredStrategy), 2)), 3)), 4)));
+        TypeRegistry.register(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, TypeRegistry.wrap(TypeRegistry.bind(SchemaNode.class, new ArgumentKey(1)), 2)), 3)), 4)));
     }
 
     @Override

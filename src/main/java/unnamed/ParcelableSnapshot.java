@@ -23,32 +23,22 @@ public final class ParcelableSnapshot extends AbsSavedState {
      */
     public ParcelableSnapshot(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
-        boolean z = false;
         this.firstFlag = parcel.readByte() != 0;
         this.secondFlag = parcel.readByte() != 0;
         this.intValue = parcel.readInt();
         this.floatValue = parcel.readFloat();
-        if (parcel.readByte() != 0) {
-            z = true;
-        }
-        this.thirdFlag = z;
+        this.thirdFlag = parcel.readByte() != 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        byte i2;
-        super.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         // Each boolean is written as one byte, 1 for true and 0 for false.
         parcel.writeByte(this.firstFlag ? (byte) 1 : (byte) 0);
         parcel.writeByte(this.secondFlag ? (byte) 1 : (byte) 0);
         parcel.writeInt(this.intValue);
         parcel.writeFloat(this.floatValue);
-        if (this.thirdFlag) {
-            i2 = 1;
-        } else {
-            i2 = 0;
-        }
-        parcel.writeByte(i2);
+        parcel.writeByte(this.thirdFlag ? (byte) 1 : (byte) 0);
     }
 
     /**

@@ -18,29 +18,29 @@ public final class PersistentHashMap extends PersistentMapBase implements Persis
         NodeResult result = root.update(hash, 0, key, value);
         // A null result from update counts as no change and returns this same map; otherwise the
         // new root and the size plus sizeDelta make a new map.
-        return result == null ? this : new PersistentHashMap((MapNode)result.node, size + result.sizeDelta);
+        return result == null ? this : new PersistentHashMap(result.node, size + result.sizeDelta);
     }
 
     @Override
     public boolean containsKey(Object key) {
         // A key of any other type is reported absent without reaching the base lookup.
-        return !(key instanceof MapKey) ? false : super.containsKey((MapKey)key);
+        return !(key instanceof MapKey) ? false : super.containsKey(key);
     }
 
     @Override
     public boolean containsValue(Object value) {
-        return !(value instanceof MapValue) ? false : super.containsValue((MapValue)value);
+        return !(value instanceof MapValue) ? false : super.containsValue(value);
     }
 
     @Override
     public Object get(Object key) {
-        return !(key instanceof MapKey) ? null : (MapValue) super.get((MapKey)key);
+        return !(key instanceof MapKey) ? null : (MapValue) super.get(key);
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
         // When the key is a MapKey, defaultValue is cast to MapValue, so it must be a MapValue or
         // null.
-        return !((key instanceof MapKey)) ? defaultValue : (MapValue) super.getOrDefault((MapKey)key,(MapValue) defaultValue);
+        return !((key instanceof MapKey)) ? defaultValue : (MapValue) super.getOrDefault(key, (MapValue) defaultValue);
     }
 }

@@ -29,11 +29,10 @@ public final class ProgressIndicatorDraw implements Function1 {
         IndicatorDrawScope drawScope = (IndicatorDrawScope) obj;
         float progress = this.indicator.progressFraction.getFloatValue();
         long canvasSize = drawScope.drawContext.getSize();
-        ProgressIndicatorNode indicator = this.indicator;
         // These references bind the indicator's progressPathProvider and trackPathProvider, so the
         // cache can rebuild the paths itself.
-        ProgressPathReference progressPath = new ProgressPathReference(6, indicator, ProgressIndicatorNode.class, "progressPathProvider", "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, 0);
-        TrackPathReference trackPath = new TrackPathReference(5, indicator, ProgressIndicatorNode.class, "trackPathProvider", "trackPathProvider-yzxVdVo(FFFJLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, 0);
+        ProgressPathReference progressPath = new ProgressPathReference(6, this.indicator, ProgressIndicatorNode.class, "progressPathProvider", "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, 0);
+        TrackPathReference trackPath = new TrackPathReference(5, this.indicator, ProgressIndicatorNode.class, "trackPathProvider", "trackPathProvider-yzxVdVo(FFFJLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, 0);
         // The active offset is used only when progress > 0 and active is true; progress 0.0 or an
         // inactive indicator passes 0.0. The cache must be updated before the draw below, which
         // reads it.

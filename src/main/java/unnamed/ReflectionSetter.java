@@ -5,13 +5,10 @@
 package unnamed;
 
 public final class ReflectionSetter implements Serializer {
-    public static final ReflectionSetter INSTANCE;
+    public static final ReflectionSetter INSTANCE = new ReflectionSetter();
 
     static {
-        ReflectionSetter setter = new ReflectionSetter();
-        INSTANCE = setter;
-        Class<ReflectTarget> targetClass = ReflectTarget.class;
-        TypeRegistry.register(TypeRegistry.bind(ReflectTarget.class, TypeRegistry.wrap(TypeRegistry.bind(targetClass, new ArgumentKey(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(ReflectTarget.class, TypeRegistry.wrap(TypeRegistry.bind(ReflectTarget.class, new ArgumentKey(1)), 2)));
     }
 
     @Override

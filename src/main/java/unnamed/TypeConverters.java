@@ -7,7 +7,6 @@ public abstract class TypeConverters {
     public static final Converter converter;
 
     static {
-        ConverterFactory factory = new ConverterFactory(23);
-        converter = new Converter(factory);
+        converter = new Converter(new ConverterFactory(23));
     }
 }

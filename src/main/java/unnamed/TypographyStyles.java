@@ -36,10 +36,9 @@ public abstract class TypographyStyles {
     }
 
     public static final TextStyleSpec selectFromCompositionLocal(Composer composer, int index) {
-        Converter compositionKey = TypeConverters.converter;
         // Reads the current ThemeValues from the composition; the composer must be a ComposerImpl
         // and the local must hold ThemeValues, or the casts throw.
-        Object compositionValue = ((ComposerImpl) composer).consume(compositionKey);
+        Object compositionValue = ((ComposerImpl) composer).consume(TypeConverters.converter);
         return selectByIndex(((ThemeValues) compositionValue).typography, index);
     }
 }
