@@ -34,54 +34,46 @@ public final class ComposableInvoker implements TriFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        int flag = this.variant;
-        FunctionMarker handler = this.action;
-        IndicationSpec theme = this.theme;
-        ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        EmptyMarker sentinel = EmptyMarker.EMPTY;
-
-        switch (flag) {
+        switch (this.variant) {
             case 0:
-                UiModifier mod = (UiModifier) modifier;
-                Composer comp = (Composer) composer;
+                UiModifier clickModifier = (UiModifier) modifier;
                 ((Number) changed).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) comp;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startGroup is matched by the endGroup just before the return, so the slot
                 // read and state creation happen inside this group.
                 composerImpl.startGroup(-1525724089);
                 Object existingState = composerImpl.rememberedValue();
                 // Create and remember the interaction state on first composition.
-                if (existingState == sentinel) {
+                if (existingState == EmptyMarker.EMPTY) {
                     existingState = InteractionStates.create(composerImpl);
                 }
                 InteractionState state = (InteractionState) existingState;
 
-                UiModifier baseButton = IndicationModifiers.indication(baseModifier, state, theme);
+                UiModifier indicated = IndicationModifiers.indication(ModifierRoot.INSTANCE, state, theme);
 
-                UiModifier buttonStyle = baseButton.then(new ClickElement(
-                    enabled, state, null, false, visible, shape, (NoArgFunction) handler
+                UiModifier clickable = indicated.then(new ClickElement(
+                    enabled, state, null, false, visible, shape, (NoArgFunction) action
                 ));
                 composerImpl.endGroup(false);
-                return buttonStyle;
+                return clickable;
 
             default:
-                UiModifier sideEffectModifier = (UiModifier) modifier;
-                Composer composerBlock = (Composer) composer;
+                UiModifier toggleModifier = (UiModifier) modifier;
                 ((Number) changed).intValue();
-                ComposerImpl composerBlockImpl = (ComposerImpl) composerBlock;
-                composerBlockImpl.startGroup(-1525724089);
-                Object cachedState = composerBlockImpl.rememberedValue();
-                if (cachedState == sentinel) {
-                    cachedState = InteractionStates.create(composerBlockImpl);
+                ComposerImpl toggleComposer = (ComposerImpl) composer;
+                toggleComposer.startGroup(-1525724089);
+                Object cachedState = toggleComposer.rememberedValue();
+                if (cachedState == EmptyMarker.EMPTY) {
+                    cachedState = InteractionStates.create(toggleComposer);
                 }
-                InteractionState toggleRef = (InteractionState) cachedState;
+                InteractionState toggleState = (InteractionState) cachedState;
 
-                UiModifier modBase = IndicationModifiers.indication(baseModifier, toggleRef, theme);
-                UiModifier toggleButton = modBase.then(new ToggleElement(
-                    enabled, toggleRef, null, false, visible, shape, (Function1) handler
+                UiModifier toggleIndicated = IndicationModifiers.indication(ModifierRoot.INSTANCE, toggleState, theme);
+                UiModifier toggleable = toggleIndicated.then(new ToggleElement(
+                    enabled, toggleState, null, false, visible, shape, (Function1) action
                 ));
-                composerBlockImpl.endGroup(false);
-                return toggleButton;
+                toggleComposer.endGroup(false);
+                return toggleable;
         }
     }
 }

@@ -62,32 +62,32 @@ public final class ImagePropsDescriptor implements PropertyAccessor {
         switch (index) {
             case 0:
                 obj.getClass();
-                ImageProps source = (ImageProps) obj;
-                return source.getSource();
+                ImageProps props = (ImageProps) obj;
+                return props.getSource();
             case 1:
                 obj.getClass();
-                source = (ImageProps) obj;
-                return source.getContentScale();
+                props = (ImageProps) obj;
+                return props.getContentScale();
             case 2:
                 obj.getClass();
-                source = (ImageProps) obj;
-                return source.getAlignment();
+                props = (ImageProps) obj;
+                return props.getAlignment();
             case 3:
                 obj.getClass();
-                source = (ImageProps) obj;
-                return source.getContentDescription();
+                props = (ImageProps) obj;
+                return props.getContentDescription();
             case 4:
                 obj.getClass();
-                source = (ImageProps) obj;
-                return source.getTint();
+                props = (ImageProps) obj;
+                return props.getTint();
             case 5:
                 obj.getClass();
-                source = (ImageProps) obj;
-                return source.getAlpha();
+                props = (ImageProps) obj;
+                return props.getAlpha();
             case 6:
                 obj.getClass();
-                source = (ImageProps) obj;
-                return source.getModifiers();
+                props = (ImageProps) obj;
+                return props.getModifiers();
             default:
                 // Indexes outside 0 to 6 go to ErrorUtil.fail with the index as text; null is
                 // returned only if that call returns.
@@ -98,54 +98,46 @@ public final class ImagePropsDescriptor implements PropertyAccessor {
 
     @Override
     public final void setProperty(Object obj, int index, Object value) {
-        PropValue propValue;
-        ImageProps source;
+        ImageProps props;
         switch (index) {
             case 0:
-                source = (ImageProps) obj;
+                props = (ImageProps) obj;
                 // Here the value is null-checked, not obj; a null obj throws when the field is
                 // written.
                 value.getClass();
-                propValue = (PropValue) value;
                 // Example: setProperty(props, 0, v) replaces props.source with v, and a later
                 // getProperty(0, props) reads it back through getSource.
-                source.source = propValue;
+                props.source = (PropValue) value;
                 break;
             case 1:
-                source = (ImageProps) obj;
+                props = (ImageProps) obj;
                 value.getClass();
-                propValue = (PropValue) value;
-                source.contentScale = propValue;
+                props.contentScale = (PropValue) value;
                 break;
             case 2:
-                source = (ImageProps) obj;
+                props = (ImageProps) obj;
                 value.getClass();
-                propValue = (PropValue) value;
-                source.alignment = propValue;
+                props.alignment = (PropValue) value;
                 break;
             case 3:
-                source = (ImageProps) obj;
+                props = (ImageProps) obj;
                 value.getClass();
-                propValue = (PropValue) value;
-                source.contentDescription = propValue;
+                props.contentDescription = (PropValue) value;
                 break;
             case 4:
-                source = (ImageProps) obj;
+                props = (ImageProps) obj;
                 value.getClass();
-                propValue = (PropValue) value;
-                source.tint = propValue;
+                props.tint = (PropValue) value;
                 break;
             case 5:
-                source = (ImageProps) obj;
+                props = (ImageProps) obj;
                 value.getClass();
-                propValue = (PropValue) value;
-                source.alpha = propValue;
+                props.alpha = (PropValue) value;
                 break;
             case 6:
-                source = (ImageProps) obj;
+                props = (ImageProps) obj;
                 value.getClass();
-                propValue = (PropValue) value;
-                source.modifiers = propValue;
+                props.modifiers = (PropValue) value;
                 break;
             default:
                 // Unknown indexes fail the same way as in getProperty, and no field is written.
