@@ -50,10 +50,7 @@ public final class BufferedSample implements CodecBuffer {
             handler.handle(e);
         }
 
-        ResultHolder result = reference.get();
-        result.getClass();
-
-        this.dataHolder = result;
+        this.dataHolder = reference.get();
     }
 
     @Override
@@ -63,8 +60,7 @@ public final class BufferedSample implements CodecBuffer {
 
     @Override
     public boolean isKeyFrame() {
-        // Bit 1 of the flags is MediaCodec.BUFFER_FLAG_KEY_FRAME.
-        return (this.info.flags & 1) != 0;
+        return (this.info.flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0;
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class ViewTransformHelper {
     static {
         // API 29 and later get ViewUtilsApi29 and older devices get the base ViewUtilsImpl, so
         // callers of the static methods never check the SDK level.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             implementation = new ViewUtilsApi29();
         } else {
             implementation = new ViewUtilsImpl();
